@@ -2,6 +2,7 @@
 package net.minecraftforge.client.model.obj;
 
 public enum OBJLoader {
+
 	INSTANCE;
 
 	public void addDomain(String domain) {
